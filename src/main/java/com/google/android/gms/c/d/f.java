@@ -1,19 +1,13 @@
 package com.google.android.gms.c.d;
 
-import android.os.Binder;
 import android.os.IBinder;
 
 /** The Binder stub of e. */
-public abstract class f extends Binder implements e {
+public abstract class f extends b implements e {
   private static final String DESCRIPTOR = "com.google.android.gms.maps.model.internal.IBitmapDescriptorFactoryDelegate";
 
   public f() {
-    attachInterface(this, DESCRIPTOR);
-  }
-
-  @Override
-  public IBinder asBinder() {
-    return this;
+    super(DESCRIPTOR);
   }
 
   public static e a(IBinder binder) {

@@ -1,19 +1,13 @@
 package com.google.android.gms.c.d;
 
-import android.os.Binder;
 import android.os.IBinder;
 
 /** The Binder stub of h. */
-public abstract class i extends Binder implements h {
+public abstract class i extends b implements h {
   private static final String DESCRIPTOR = "com.google.android.gms.maps.model.internal.IMarkerDelegate";
 
   public i() {
-    attachInterface(this, DESCRIPTOR);
-  }
-
-  @Override
-  public IBinder asBinder() {
-    return this;
+    super(DESCRIPTOR);
   }
 
   public static h a(IBinder binder) {

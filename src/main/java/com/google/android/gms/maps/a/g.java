@@ -1,22 +1,16 @@
 package com.google.android.gms.maps.a;
 
-import android.os.Binder;
 import android.os.IBinder;
 import android.os.IInterface;
 import android.os.Parcel;
 import android.os.RemoteException;
 
 /** The Binder stub of f: code 1 delivers the map's binder. */
-public abstract class g extends Binder implements f {
+public abstract class g extends com.google.android.gms.c.d.b implements f {
   private static final String DESCRIPTOR = "com.google.android.gms.maps.internal.IOnMapReadyCallback";
 
   public g() {
-    attachInterface(this, DESCRIPTOR);
-  }
-
-  @Override
-  public IBinder asBinder() {
-    return this;
+    super(DESCRIPTOR);
   }
 
   @Override
