@@ -2,7 +2,6 @@
 package com.google.android.gms.maps.internal;
 
 import android.os.Binder;
-import android.os.IBinder;
 import android.os.Parcel;
 import android.os.RemoteException;
 import android.view.LayoutInflater;
@@ -49,10 +48,6 @@ class Service extends Binder {
   Service(String name, Call call) {
     descriptor = "com.google.android.gms.maps.internal." + name;
     this.call = call;
-  }
-
-  static <T> T unwrap(IBinder binder) {
-    return binder == null ? null : c.b(b.a.a(binder));
   }
 
   @Override
@@ -118,7 +113,7 @@ class MapFragment {
   });
 
   static <T> T unwrapped(Parcel data) {
-    return Service.unwrap(data.readStrongBinder());
+    return c.b(b.a.a(data.readStrongBinder()));
   }
 
   void draw() {
