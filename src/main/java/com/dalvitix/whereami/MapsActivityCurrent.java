@@ -40,8 +40,8 @@ public class MapsActivityCurrent extends c implements e {
 
 
     /**
-     * This callback is registered only from the map callback or the permission result, and both
-     * run after map has been set.
+     * This callback is registered only from the map callback, the permission result or onResume,
+     * and each runs after map has been set.
      */
     com.google.android.gms.location.d locationCallback = new com.google.android.gms.location.d() {
         @Override
@@ -117,7 +117,7 @@ public class MapsActivityCurrent extends c implements e {
         // runtime check.
         if (Build.VERSION.SDK_INT >= 23) {
             if (a_2.a(this, Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED) {
-                // In all three subscribing paths, subscribing and the map.a(true) call happen
+                // In all four subscribing paths, subscribing and the map.a(true) call happen
                 // together, so they should be kept in step.
                 fusedLocationClient.a(locationRequest, locationCallback, Looper.myLooper());
                 this.map.a(true);
@@ -165,6 +165,15 @@ public class MapsActivityCurrent extends c implements e {
         if (fusedLocationClient != null) {
             // The same callback instance that was registered is passed here.
             fusedLocationClient.a(locationCallback);
+        }
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        if (map != null && a_2.a(this, Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED) {
+            fusedLocationClient.a(locationRequest, locationCallback, Looper.myLooper());
+            map.a(true);
         }
     }
 

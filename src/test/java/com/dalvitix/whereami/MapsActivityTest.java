@@ -48,13 +48,16 @@ public class MapsActivityTest {
     }
 
     @Test
-    public void pausedActivityIgnoresFixes() {
+    public void pausedActivityIgnoresFixesUntilResumed() {
         grant();
         ActivityController<MapsActivityCurrent> controller = current();
         fix(controller.get(), 23.75, 90.39);
         controller.pause();
         fix(controller.get(), 1, 2);
         assertEquals(FOLLOWED, map(controller.get()));
+        controller.resume();
+        fix(controller.get(), 1, 2);
+        assertTrue(map(controller.get()).endsWith("at 1.0,2.0 hue 300.0"));
     }
 
     @Test

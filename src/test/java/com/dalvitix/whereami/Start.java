@@ -9,7 +9,6 @@ import android.location.Location;
 import android.location.LocationManager;
 import android.os.Looper;
 import android.os.SystemClock;
-import android.view.View;
 import android.widget.TextView;
 
 import java.time.Duration;
@@ -45,7 +44,7 @@ public class Start {
     @Test
     public void run() throws Exception {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
-        Activity activity = start(Class.forName(getClass().getPackage().getName() + "."
+        Activity activity = start(Class.forName("com.dalvitix.whereami."
                 + System.getProperty("activity", "MapsActivityCurrent")).asSubclass(Activity.class));
         System.out.println(map(activity));
         for (String fix : System.getProperty("fixes", "").split(";")) {
@@ -55,12 +54,9 @@ public class Start {
                 System.out.println(map(activity));
             }
         }
-        View button = activity.findViewById(R.id.btn1);
-        if (button != null) {
-            button.performClick();
-            Intent started = shadowOf(activity).getNextStartedActivity();
-            System.out.println(started == null ? "no activity started"
-                    : "started " + started.getData() + " for " + started.getPackage());
-        }
+        activity.findViewById(R.id.btn1).performClick();
+        Intent started = shadowOf(activity).getNextStartedActivity();
+        System.out.println(started == null ? "no activity started"
+                : "started " + started.getData() + " for " + started.getPackage());
     }
 }
