@@ -13,7 +13,6 @@ import android.support.v4.a.a_2;
 import android.support.v7.app.c;
 import android.util.Log;
 import android.view.View;
-import android.widget.Button;
 import android.widget.Toast;
 
 import com.google.android.gms.location.LocationRequest;
@@ -136,7 +135,7 @@ public class MapsActivityCurrent extends c implements e {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_maps);
 
-        ((Button) findViewById(R.id.btn1)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.btn1).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 // No location has been received yet
