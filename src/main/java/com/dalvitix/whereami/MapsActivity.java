@@ -28,7 +28,6 @@ public class MapsActivity extends j implements e {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_maps);
         SupportMapFragment mapFragment = (SupportMapFragment) f().a(R.id.map);
-        // The cast selects the overload that takes this activity as the e callback.
-        mapFragment.a((e) this);
+        mapFragment.a(this);
     }
 }

@@ -155,7 +155,7 @@ public class MapsActivityCurrent extends c implements e {
         fusedLocationClient = f.a(this);
 
         SupportMapFragment mapFragment = (SupportMapFragment) f().a(R.id.map);
-        mapFragment.a((e) this);
+        mapFragment.a(this);
     }
 
     @Override
