@@ -9,6 +9,6 @@ import android.os.RemoteException;
 public interface k extends IInterface {
   a a() throws RemoteException;
   c a(com.google.android.gms.b.b fragment) throws RemoteException;
-  void a(com.google.android.gms.b.b fragment, int anInt) throws RemoteException;
+  void a(com.google.android.gms.b.b resources, int anInt) throws RemoteException;
   com.google.android.gms.c.d.e b() throws RemoteException;
 }

@@ -40,24 +40,24 @@ public final class l extends com.google.android.gms.c.d.a implements k {
     com.google.android.gms.c.d.c.a(data, fragment);
     Parcel reply = a(2, data);
     IBinder strongBinder = reply.readStrongBinder();
-    c mapFragmentDelegateProxy;
+    c delegate;
     if (strongBinder == null) {
-      mapFragmentDelegateProxy = null;
+      delegate = null;
     }
     else {
       IInterface queryLocalInterface = strongBinder.queryLocalInterface("com.google.android.gms.maps.internal.IMapFragmentDelegate");
       // If the binder is in the same process, the local object is used; otherwise it is wrapped in
       // n.
-      mapFragmentDelegateProxy = queryLocalInterface instanceof c ? (c) queryLocalInterface : new n(strongBinder);
+      delegate = queryLocalInterface instanceof c ? (c) queryLocalInterface : new n(strongBinder);
     }
     reply.recycle();
-    return mapFragmentDelegateProxy;
+    return delegate;
   }
 
   @Override
-  public final void a(com.google.android.gms.b.b fragment, int anInt) throws RemoteException {
+  public final void a(com.google.android.gms.b.b resources, int anInt) throws RemoteException {
     Parcel data = c_();
-    com.google.android.gms.c.d.c.a(data, fragment);
+    com.google.android.gms.c.d.c.a(data, resources);
     data.writeInt(anInt);
     // No reply parcel is read for this call.
     b(6, data);
