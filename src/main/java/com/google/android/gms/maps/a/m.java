@@ -24,14 +24,14 @@ public final class m extends com.google.android.gms.c.d.a implements b {
     reply.recycle();
     return result;
   }
-  
+
   @Override
   public final void a(int mapType) throws RemoteException {
-      // The methods below read no reply and only send their single argument after the header.
-      Parcel data = c_();
-      data.writeInt(mapType);
-      b(16, data);
-    }
+    // The methods below read no reply and only send their single argument after the header.
+    Parcel data = c_();
+    data.writeInt(mapType);
+    b(16, data);
+  }
   @Override
   public final void a(com.google.android.gms.b.b update) throws RemoteException {
     Parcel data = c_();
