@@ -114,7 +114,7 @@ public class MapsActivityCurrent extends c implements e {
 
         // Below API 23, permissions are granted at install time, so updates start without a
         // runtime check.
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             if (a_2.a(this, Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED) {
                 // In all four subscribing paths, subscribing and the map.a(true) call happen
                 // together, so they should be kept in step.
